@@ -1,0 +1,5 @@
+package com.landaria.extragear.eventshandlers;
+
+public class KeyBindHandler
+{
+}

@@ -1,0 +1,31 @@
+package com.landaria.extragear.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class AquaPickaxe extends ItemPickaxe
+{
+    public AquaPickaxe(Item.ToolMaterial mat)
+    {
+        super(mat);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityHit, EntityLivingBase entityUser)
+    {
+        itemStack.func_77972_a(2, entityUser);
+        entityHit.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 60, 0));
+        entityHit.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 60, 0));
+        return true;
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return repair.func_77973_b() == _Items.itemAquaIngot ? true : super.func_82789_a(toRepair, repair);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.landaria.extragear.item;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class ObsidianSword extends ItemSword
+{
+    public ObsidianSword(Item.ToolMaterial mat)
+    {
+        super(mat);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z) ? true : super.func_82789_a(toRepair, repair);
+    }
+
+}

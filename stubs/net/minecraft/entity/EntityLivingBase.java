@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.10.2's EntityLivingBase: its potion effects and its fire, no world; not part of the mod.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,6 +21,11 @@ public class EntityLivingBase
     public PotionEffect func_70660_b(Potion potion)
     {
         return effects.get(potion);
+    }
+
+    public Collection<PotionEffect> func_70651_bq()
+    {
+        return effects.values();
     }
 
     public void func_70015_d(int seconds)

@@ -25,6 +25,11 @@ public class Item
         return this;
     }
 
+    public String func_77658_a()
+    {
+        return "item." + unlocalizedName;
+    }
+
     public Item setRegistryName(String name)
     {
         registryName = new ResourceLocation(name);

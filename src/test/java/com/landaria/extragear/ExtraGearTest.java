@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Properties;
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import com.landaria.extragear.item._Items;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
@@ -18,6 +19,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ExtraGearTest
@@ -29,9 +32,9 @@ public class ExtraGearTest
     private ItemStack stack;
 
     @BeforeClass
-    public static void load()
+    public static void load() throws Exception
     {
-        _Items.init();
+        StandInGame.load("client", ExtraGear.class.getName());
     }
 
     private static Item item(String name)
@@ -54,6 +57,24 @@ public class ExtraGearTest
         assertNotNull("potion " + potion, effect);
         assertEquals(ticks, effect.func_76459_b());
         assertEquals(amplifier, effect.func_76458_c());
+    }
+
+    @Test
+    public void loadingOnTheClientRegistersEachItemWithItsModelTextureAndName() throws Exception
+    {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/extragear/lang/en_US.lang"));
+        assertEquals(28, GameRegistry.items.size());
+        for (Item item : GameRegistry.items.values())
+        {
+            String name = item.getRegistryName().toString();
+            String path = name.substring((ModInfo.modid + ":").length());
+            assertEquals(ModInfo.modid + ":" + path + "#inventory", String.valueOf(ModelLoader.locations.get(item)));
+            String model = new Scanner(getClass().getResourceAsStream("/assets/extragear/models/item/" + path + ".json"), "UTF-8").useDelimiter("\\A").next();
+            assertTrue(name, model.contains("\"layer0\": \"extragear:items/" + path + "\""));
+            assertNotNull(name, getClass().getResource("/assets/extragear/textures/items/" + path + ".png"));
+            assertNotNull(name, lang.getProperty(item.func_77658_a() + ".name"));
+        }
     }
 
     @Test

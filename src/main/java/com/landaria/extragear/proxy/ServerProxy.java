@@ -1,0 +1,8 @@
+package com.landaria.extragear.proxy;
+
+public class ServerProxy
+{
+    public void registerRenders()
+    {
+    }
+}

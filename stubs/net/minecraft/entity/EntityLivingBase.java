@@ -10,7 +10,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase
 {
-    public int field_70151_c;
+    public int field_70151_c; // fire, in ticks
     private final Map<Potion, PotionEffect> effects = new LinkedHashMap<Potion, PotionEffect>();
 
     public void func_70690_d(PotionEffect effect)
